@@ -44,7 +44,7 @@ public class $HttpClientShutdownListener$Definition extends AbstractInitializabl
             Map.of(
                     "io.micronaut.core.annotation.Indexes", Map.of(
                             "value", new AnnotationValue[]{
-                                    new AnnotationValue<Object>(
+                                    new AnnotationValue(
                                             "io.micronaut.core.annotation.Indexed",
                                             Map.of(
                                                     "value", applicationEventListenerClassValue()
@@ -143,7 +143,7 @@ public class $HttpClientShutdownListener$Definition extends AbstractInitializabl
         return true;
     }
 
-    public Object instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
+    public HttpClientShutdownListener instantiate(BeanResolutionContext beanResolutionContext, BeanContext beanContext) {
         return new HttpClientShutdownListener();
     }
 
