@@ -88,8 +88,8 @@ class $TestResourcesInsightsController$Definition$Exec extends AbstractExecutabl
                                         "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Get")),
                                 false, false)}),
                 "health",
-                Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", null, Argument.of(Map.class, "B", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))),
-                new Argument[] {Argument.of(HttpRequest.class, "request", null, Argument.ofWildcard(Object.class, "B", null, new Argument[]{}, null, null))},
+                Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", (AnnotationMetadata) null, Argument.of(Map.class, "B", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))),
+                new Argument[] {Argument.of(HttpRequest.class, "request", (AnnotationMetadata) null, Argument.ofWildcard(Object.class, "B", null, new Argument[]{}, null, null))},
                 false,
                 false);
     }
@@ -121,8 +121,8 @@ class $TestResourcesInsightsController$Definition$Exec extends AbstractExecutabl
                                         "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Get")),
                                 false, false)}),
                 "containers",
-                Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", null, Argument.of(Map.class, "B", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))),
-                new Argument[] {Argument.of(HttpRequest.class, "request", null, Argument.ofWildcard(Object.class, "B", null, new Argument[]{}, null, null))},
+                Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", (AnnotationMetadata) null, Argument.of(Map.class, "B", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))),
+                new Argument[] {Argument.of(HttpRequest.class, "request", (AnnotationMetadata) null, Argument.ofWildcard(Object.class, "B", null, new Argument[]{}, null, null))},
                 false,
                 false);
     }
@@ -154,8 +154,8 @@ class $TestResourcesInsightsController$Definition$Exec extends AbstractExecutabl
                                         "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Get")),
                                 false, false)}),
                 "properties",
-                Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", null, Argument.of(Map.class, "B", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))),
-                new Argument[] {Argument.of(HttpRequest.class, "request", null, Argument.ofWildcard(Object.class, "B", null, new Argument[]{}, null, null))},
+                Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", (AnnotationMetadata) null, Argument.of(Map.class, "B", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))),
+                new Argument[] {Argument.of(HttpRequest.class, "request", (AnnotationMetadata) null, Argument.ofWildcard(Object.class, "B", null, new Argument[]{}, null, null))},
                 false,
                 false);
     }
@@ -187,8 +187,8 @@ class $TestResourcesInsightsController$Definition$Exec extends AbstractExecutabl
                                         "io.micronaut.http.annotation.UriMapping", List.of("io.micronaut.http.annotation.Get")),
                                 false, false)}),
                 "errors",
-                Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", null, Argument.of(Map.class, "B", null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))),
-                new Argument[] {Argument.of(HttpRequest.class, "request", null, Argument.ofWildcard(Object.class, "B", null, new Argument[]{}, null, null))},
+                Argument.of(HttpResponse.class, "io.micronaut.http.HttpResponse", (AnnotationMetadata) null, Argument.of(Map.class, "B", (AnnotationMetadata) null, Argument.of(String.class, "K"), Argument.of(Object.class, "V"))),
+                new Argument[] {Argument.of(HttpRequest.class, "request", (AnnotationMetadata) null, Argument.ofWildcard(Object.class, "B", null, new Argument[]{}, null, null))},
                 false,
                 false);
     }

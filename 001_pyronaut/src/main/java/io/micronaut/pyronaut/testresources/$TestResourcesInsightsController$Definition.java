@@ -1,8 +1,6 @@
 package io.micronaut.pyronaut.testresources;
 
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanResolutionContext;
@@ -78,11 +76,11 @@ public class $TestResourcesInsightsController$Definition extends AbstractInitial
 
   private static final Throwable $FAILURE;
 
-  private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+  private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
   private static $TestResourcesInsightsController$Definition$Exec $EXEC;
 
-  private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INFO;
+  private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INFO;
 
   private static Set<Class> $EXPOSED_TYPES;
 
@@ -94,7 +92,7 @@ public class $TestResourcesInsightsController$Definition extends AbstractInitial
     return new $TestResourcesInsightsController$Definition();
   }
 
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public TestResourcesInsightsController instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     return new TestResourcesInsightsController(
         (DockerHealthControlPanel) getBeanForConstructorArgument($beanResolutionContext, $beanContext, 0, null),
         (ResolverLoader) getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null),
@@ -118,7 +116,7 @@ public class $TestResourcesInsightsController$Definition extends AbstractInitial
    * Internal constructor. Not for direct use.
    */
   protected $TestResourcesInsightsController$Definition(Class beanType,
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
     super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, $EXEC, null, $INFO, $PRE_CONDITIONS, $POST_CONDITIONS, $FAILURE);
   }
 
@@ -137,9 +135,9 @@ public class $TestResourcesInsightsController$Definition extends AbstractInitial
   static {
     {
       Throwable failure = null;
-      AbstractInitializableBeanDefinition$MethodOrFieldReference constructor = null;
+      AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
       try {
-        constructor = new AbstractInitializableBeanDefinition$MethodReference(TestResourcesInsightsController.class, "<init>",
+        constructor = new AbstractInitializableBeanDefinition.MethodReference(TestResourcesInsightsController.class, "<init>",
             new Argument[]{Argument.of(DockerHealthControlPanel.class, "dockerHealthControlPanel"), Argument.of(ResolverLoader.class, "resolverLoader"), Argument.of(ControlPanelPropertyResolutionListener.class, "resolutionListener")},
             null);
         $EXEC = new $TestResourcesInsightsController$Definition$Exec();
@@ -149,7 +147,7 @@ public class $TestResourcesInsightsController$Definition extends AbstractInitial
       }
       $FAILURE = failure;
       $CONSTRUCTOR = constructor;
-      $INFO = new AbstractInitializableBeanDefinition$PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false,
+      $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(Optional.empty(), false, false, true, false, false, false,
           $EXEC == null ? false : $EXEC.requiresMethodProcessing(),
           false);
     }
