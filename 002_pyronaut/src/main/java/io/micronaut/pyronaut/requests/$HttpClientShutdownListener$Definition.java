@@ -75,7 +75,7 @@ public class $HttpClientShutdownListener$Definition extends AbstractInitializabl
     private static Set<Class> $EXPOSED_TYPES;
 
     static {
-        Throwable throwable = null;
+        Throwable failure = null;
         AbstractInitializableBeanDefinition.MethodOrFieldReference constructor = null;
         try {
             constructor = new AbstractInitializableBeanDefinition.MethodReference(
@@ -94,19 +94,16 @@ public class $HttpClientShutdownListener$Definition extends AbstractInitializabl
                     "java.util.EventListener",
                     new Argument[0]
             );
-            Class[] classArray = new Class[1];
-            classArray[0] = ApplicationEventListener.class;
-            $INDEXES = classArray;
+            $INDEXES = new Class[]{ApplicationEventListener.class};
         }
-        catch (Throwable throwable3) {
-            throwable = throwable3;
+        catch (Throwable e) {
+            failure = e;
             $TYPE_ARGUMENTS = null;
-            Class[] classArray2 = new Class[0];
-            $INDEXES = classArray2;
+            $INDEXES = new Class[0];
         }
         $CONSTRUCTOR = constructor;
-        $FAILURE = throwable;
-        AbstractInitializableBeanDefinition.PrecalculatedInfo precalculatedInfo = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
+        $FAILURE = failure;
+        $INFO = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
                 Optional.of("jakarta.inject.Singleton"),
                 false,
                 false,
@@ -117,16 +114,14 @@ public class $HttpClientShutdownListener$Definition extends AbstractInitializabl
                 false,
                 false
         );
-        $INFO = precalculatedInfo;
         try {
-            Set set = Set.of(
+            $EXPOSED_TYPES = Set.of(
                     HttpClientShutdownListener.class,
                     ApplicationEventListener.class,
                     EventListener.class
             );
-            $EXPOSED_TYPES = set;
         }
-        catch (Throwable throwable2) {
+        catch (Throwable e) {
             $EXPOSED_TYPES = Set.of();
         }
     }
@@ -159,8 +154,8 @@ public class $HttpClientShutdownListener$Definition extends AbstractInitializabl
         return null;
     }
 
-    protected $HttpClientShutdownListener$Definition(Class class_, AbstractInitializableBeanDefinition.MethodOrFieldReference methodOrFieldReference) {
-        super(class_, methodOrFieldReference, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
+    protected $HttpClientShutdownListener$Definition(Class beanType, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
+        super(beanType, constructor, $ANNOTATION_METADATA, null, null, null, null, $TYPE_ARGUMENTS, $INFO, new Condition[0], new Condition[0], $FAILURE);
     }
 
     public $HttpClientShutdownListener$Definition() {
@@ -175,7 +170,7 @@ public class $HttpClientShutdownListener$Definition extends AbstractInitializabl
         try {
             return new AnnotationClassValue(ApplicationEventListener.class);
         }
-        catch (Throwable throwable) {
+        catch (Throwable e) {
             return new AnnotationClassValue("io.micronaut.context.event.ApplicationEventListener");
         }
     }
