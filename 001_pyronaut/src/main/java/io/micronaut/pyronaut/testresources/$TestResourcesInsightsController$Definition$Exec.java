@@ -234,49 +234,49 @@ class $TestResourcesInsightsController$Definition$Exec extends AbstractExecutabl
 
     private static final AnnotationClassValue loadControllerClassValue() {
         try {
-            return new io.micronaut.core.annotation.AnnotationClassValue(Controller.class);
+            return new AnnotationClassValue(Controller.class);
         } catch (Throwable e) {
-            return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.http.annotation.Controller");
+            return new AnnotationClassValue("io.micronaut.http.annotation.Controller");
         }
     }
 
     private static final AnnotationClassValue loadUriMappingClassValue() {
         try {
-            return new io.micronaut.core.annotation.AnnotationClassValue(UriMapping.class);
+            return new AnnotationClassValue(UriMapping.class);
         } catch (Throwable e) {
-            return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.http.annotation.UriMapping");
+            return new AnnotationClassValue("io.micronaut.http.annotation.UriMapping");
         }
     }
 
     private static final AnnotationClassValue loadGetClassValue() {
         try {
-            return new io.micronaut.core.annotation.AnnotationClassValue(Get.class);
+            return new AnnotationClassValue(Get.class);
         } catch (Throwable e) {
-            return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.http.annotation.Get");
+            return new AnnotationClassValue("io.micronaut.http.annotation.Get");
         }
     }
 
     private static final AnnotationClassValue loadProducesClassValue() {
         try {
-            return new io.micronaut.core.annotation.AnnotationClassValue(Produces.class);
+            return new AnnotationClassValue(Produces.class);
         } catch (Throwable e) {
-            return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.http.annotation.Produces");
+            return new AnnotationClassValue("io.micronaut.http.annotation.Produces");
         }
     }
 
     private static final AnnotationClassValue loadHttpMethodMappingClassValue() {
         try {
-            return new io.micronaut.core.annotation.AnnotationClassValue(HttpMethodMapping.class);
+            return new AnnotationClassValue(HttpMethodMapping.class);
         } catch (Throwable e) {
-            return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.http.annotation.HttpMethodMapping");
+            return new AnnotationClassValue("io.micronaut.http.annotation.HttpMethodMapping");
         }
     }
 
     private static final AnnotationClassValue loadEntryPointClassValue() {
         try {
-            return new io.micronaut.core.annotation.AnnotationClassValue(EntryPoint.class);
+            return new AnnotationClassValue(EntryPoint.class);
         } catch (Throwable e) {
-            return new io.micronaut.core.annotation.AnnotationClassValue("io.micronaut.core.annotation.EntryPoint");
+            return new AnnotationClassValue("io.micronaut.core.annotation.EntryPoint");
         }
     }
 }
